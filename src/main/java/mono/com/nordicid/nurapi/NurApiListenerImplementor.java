@@ -1,0 +1,250 @@
+package mono.com.nordicid.nurapi;
+
+import com.nordicid.nurapi.NurApiListener;
+
+public class NurApiListenerImplementor
+	implements
+		mono.android.IGCUserPeer,
+		NurApiListener
+{
+	public static final String __md_methods;
+	static {
+		// Each line maps one NurApiListener callback to its native method and managed handler, in
+		// the form "Java name:JNI signature:handler getter:invoker type, assembly". If a signature
+		// here no longer matches its native declaration, that callback can't be bound. For
+		// example, n_logEvent's "(ILjava/lang/String;)V" must stay (int, String), and the two
+		// no-argument events use "()V". The trailing "" only closes the concatenation.
+		__md_methods = 
+			"n_IOChangeEvent:(Lcom/nordicid/nurapi/NurEventIOChange;)V:GetIOChangeEvent_Lcom_nordicid_nurapi_NurEventIOChange_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_autotuneEvent:(Lcom/nordicid/nurapi/NurEventAutotune;)V:GetAutotuneEvent_Lcom_nordicid_nurapi_NurEventAutotune_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_bootEvent:(Ljava/lang/String;)V:GetBootEvent_Ljava_lang_String_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_clientConnectedEvent:(Lcom/nordicid/nurapi/NurEventClientInfo;)V:GetClientConnectedEvent_Lcom_nordicid_nurapi_NurEventClientInfo_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_clientDisconnectedEvent:(Lcom/nordicid/nurapi/NurEventClientInfo;)V:GetClientDisconnectedEvent_Lcom_nordicid_nurapi_NurEventClientInfo_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_connectedEvent:()V:GetConnectedEventHandler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_debugMessageEvent:(Ljava/lang/String;)V:GetDebugMessageEvent_Ljava_lang_String_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_deviceSearchEvent:(Lcom/nordicid/nurapi/NurEventDeviceInfo;)V:GetDeviceSearchEvent_Lcom_nordicid_nurapi_NurEventDeviceInfo_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_disconnectedEvent:()V:GetDisconnectedEventHandler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_epcEnumEvent:(Lcom/nordicid/nurapi/NurEventEpcEnum;)V:GetEpcEnumEvent_Lcom_nordicid_nurapi_NurEventEpcEnum_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_frequencyHopEvent:(Lcom/nordicid/nurapi/NurEventFrequencyHop;)V:GetFrequencyHopEvent_Lcom_nordicid_nurapi_NurEventFrequencyHop_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_inventoryExtendedStreamEvent:(Lcom/nordicid/nurapi/NurEventInventory;)V:GetInventoryExtendedStreamEvent_Lcom_nordicid_nurapi_NurEventInventory_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_inventoryStreamEvent:(Lcom/nordicid/nurapi/NurEventInventory;)V:GetInventoryStreamEvent_Lcom_nordicid_nurapi_NurEventInventory_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_logEvent:(ILjava/lang/String;)V:GetLogEvent_ILjava_lang_String_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_nxpEasAlarmEvent:(Lcom/nordicid/nurapi/NurEventNxpAlarm;)V:GetNxpEasAlarmEvent_Lcom_nordicid_nurapi_NurEventNxpAlarm_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_programmingProgressEvent:(Lcom/nordicid/nurapi/NurEventProgrammingProgress;)V:GetProgrammingProgressEvent_Lcom_nordicid_nurapi_NurEventProgrammingProgress_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_tagTrackingChangeEvent:(Lcom/nordicid/nurapi/NurEventTagTrackingChange;)V:GetTagTrackingChangeEvent_Lcom_nordicid_nurapi_NurEventTagTrackingChange_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_tagTrackingScanEvent:(Lcom/nordicid/nurapi/NurEventTagTrackingData;)V:GetTagTrackingScanEvent_Lcom_nordicid_nurapi_NurEventTagTrackingData_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_traceTagEvent:(Lcom/nordicid/nurapi/NurEventTraceTag;)V:GetTraceTagEvent_Lcom_nordicid_nurapi_NurEventTraceTag_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_triggeredReadEvent:(Lcom/nordicid/nurapi/NurEventTriggeredRead;)V:GetTriggeredReadEvent_Lcom_nordicid_nurapi_NurEventTriggeredRead_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"";
+		// Registration runs once, when the class loads. It binds all twenty native methods above
+		// to the managed type before any constructor runs, so every callback has a target by the
+		// time an instance can receive one.
+		mono.android.Runtime.register ("Com.Nordicid.Nurapi.INurApiListenerImplementor, NurApiXamarin.Android.NurApi.Binding", NurApiListenerImplementor.class, __md_methods);
+	}
+
+
+	public NurApiListenerImplementor ()
+		{
+			super ();
+			// The exact-class check means only a plain NurApiListenerImplementor activates its
+			// managed peer here, with an empty signature and no arguments. A subclass activates
+			// its own peer, so the object never gets two.
+			if (getClass () == NurApiListenerImplementor.class)
+				mono.android.TypeManager.Activate ("Com.Nordicid.Nurapi.INurApiListenerImplementor, NurApiXamarin.Android.NurApi.Binding", "", this, new java.lang.Object[] {  });
+		}
+
+
+	/**
+	 * Each listener method below does nothing but forward its arguments, unchanged and on the
+	 * calling thread, to the matching managed handler. Null events are passed on as they are, and
+	 * any handling, filtering or exceptions come from the managed side.
+	 */
+	public void IOChangeEvent (com.nordicid.nurapi.NurEventIOChange p0)
+	{
+		n_IOChangeEvent (p0);
+	}
+
+	private native void n_IOChangeEvent (com.nordicid.nurapi.NurEventIOChange p0);
+
+
+	public void autotuneEvent (com.nordicid.nurapi.NurEventAutotune p0)
+	{
+		n_autotuneEvent (p0);
+	}
+
+	private native void n_autotuneEvent (com.nordicid.nurapi.NurEventAutotune p0);
+
+
+	public void bootEvent (java.lang.String p0)
+	{
+		n_bootEvent (p0);
+	}
+
+	private native void n_bootEvent (java.lang.String p0);
+
+
+	public void clientConnectedEvent (com.nordicid.nurapi.NurEventClientInfo p0)
+	{
+		n_clientConnectedEvent (p0);
+	}
+
+	private native void n_clientConnectedEvent (com.nordicid.nurapi.NurEventClientInfo p0);
+
+
+	public void clientDisconnectedEvent (com.nordicid.nurapi.NurEventClientInfo p0)
+	{
+		n_clientDisconnectedEvent (p0);
+	}
+
+	private native void n_clientDisconnectedEvent (com.nordicid.nurapi.NurEventClientInfo p0);
+
+
+	/**
+	 * The connection events carry no payload. They match the "()V" entries in the registration
+	 * string.
+	 */
+	public void connectedEvent ()
+	{
+		n_connectedEvent ();
+	}
+
+	private native void n_connectedEvent ();
+
+
+	public void debugMessageEvent (java.lang.String p0)
+	{
+		n_debugMessageEvent (p0);
+	}
+
+	private native void n_debugMessageEvent (java.lang.String p0);
+
+
+	public void deviceSearchEvent (com.nordicid.nurapi.NurEventDeviceInfo p0)
+	{
+		n_deviceSearchEvent (p0);
+	}
+
+	private native void n_deviceSearchEvent (com.nordicid.nurapi.NurEventDeviceInfo p0);
+
+
+	public void disconnectedEvent ()
+	{
+		n_disconnectedEvent ();
+	}
+
+	private native void n_disconnectedEvent ();
+
+
+	public void epcEnumEvent (com.nordicid.nurapi.NurEventEpcEnum p0)
+	{
+		n_epcEnumEvent (p0);
+	}
+
+	private native void n_epcEnumEvent (com.nordicid.nurapi.NurEventEpcEnum p0);
+
+
+	public void frequencyHopEvent (com.nordicid.nurapi.NurEventFrequencyHop p0)
+	{
+		n_frequencyHopEvent (p0);
+	}
+
+	private native void n_frequencyHopEvent (com.nordicid.nurapi.NurEventFrequencyHop p0);
+
+
+	public void inventoryExtendedStreamEvent (com.nordicid.nurapi.NurEventInventory p0)
+	{
+		n_inventoryExtendedStreamEvent (p0);
+	}
+
+	private native void n_inventoryExtendedStreamEvent (com.nordicid.nurapi.NurEventInventory p0);
+
+
+	public void inventoryStreamEvent (com.nordicid.nurapi.NurEventInventory p0)
+	{
+		n_inventoryStreamEvent (p0);
+	}
+
+	private native void n_inventoryStreamEvent (com.nordicid.nurapi.NurEventInventory p0);
+
+
+	/**
+	 * The int comes first and the string second, the same order as the "(ILjava/lang/String;)V"
+	 * entry.
+	 */
+	public void logEvent (int p0, java.lang.String p1)
+	{
+		n_logEvent (p0, p1);
+	}
+
+	private native void n_logEvent (int p0, java.lang.String p1);
+
+
+	public void nxpEasAlarmEvent (com.nordicid.nurapi.NurEventNxpAlarm p0)
+	{
+		n_nxpEasAlarmEvent (p0);
+	}
+
+	private native void n_nxpEasAlarmEvent (com.nordicid.nurapi.NurEventNxpAlarm p0);
+
+
+	public void programmingProgressEvent (com.nordicid.nurapi.NurEventProgrammingProgress p0)
+	{
+		n_programmingProgressEvent (p0);
+	}
+
+	private native void n_programmingProgressEvent (com.nordicid.nurapi.NurEventProgrammingProgress p0);
+
+
+	public void tagTrackingChangeEvent (com.nordicid.nurapi.NurEventTagTrackingChange p0)
+	{
+		n_tagTrackingChangeEvent (p0);
+	}
+
+	private native void n_tagTrackingChangeEvent (com.nordicid.nurapi.NurEventTagTrackingChange p0);
+
+
+	public void tagTrackingScanEvent (com.nordicid.nurapi.NurEventTagTrackingData p0)
+	{
+		n_tagTrackingScanEvent (p0);
+	}
+
+	private native void n_tagTrackingScanEvent (com.nordicid.nurapi.NurEventTagTrackingData p0);
+
+
+	public void traceTagEvent (com.nordicid.nurapi.NurEventTraceTag p0)
+	{
+		n_traceTagEvent (p0);
+	}
+
+	private native void n_traceTagEvent (com.nordicid.nurapi.NurEventTraceTag p0);
+
+
+	public void triggeredReadEvent (com.nordicid.nurapi.NurEventTriggeredRead p0)
+	{
+		n_triggeredReadEvent (p0);
+	}
+
+	private native void n_triggeredReadEvent (com.nordicid.nurapi.NurEventTriggeredRead p0);
+
+	private java.util.ArrayList refList;
+	/**
+	 * Objects added here stay strongly reachable from Java for as long as this listener is. That
+	 * lets the managed side keep related Java objects alive alongside it.
+	 */
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	/**
+	 * Clearing drops those references but keeps the list for later adds. If nothing was ever
+	 * added, it does nothing.
+	 */
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

@@ -1,0 +1,271 @@
+package zaldelin;
+
+/**
+ * Java peer for a managed NurApiListener nested in HandheldTransactionActivity; each interface
+ * callback is forwarded to a native method bound to a managed handler.
+ */
+public class HandheldTransactionActivity_NurApiListener
+	extends java.lang.Object
+	implements
+		mono.android.IGCUserPeer,
+		com.nordicid.nurapi.NurApiListener
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		// Each line is one record "javaName:JNI signature:handler getter:invoker type, assembly",
+		// ended by a newline; the empty string closes the concatenation so every entry keeps its
+		// trailing newline.
+		__md_methods = 
+			"n_IOChangeEvent:(Lcom/nordicid/nurapi/NurEventIOChange;)V:GetIOChangeEvent_Lcom_nordicid_nurapi_NurEventIOChange_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_autotuneEvent:(Lcom/nordicid/nurapi/NurEventAutotune;)V:GetAutotuneEvent_Lcom_nordicid_nurapi_NurEventAutotune_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_bootEvent:(Ljava/lang/String;)V:GetBootEvent_Ljava_lang_String_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_clientConnectedEvent:(Lcom/nordicid/nurapi/NurEventClientInfo;)V:GetClientConnectedEvent_Lcom_nordicid_nurapi_NurEventClientInfo_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_clientDisconnectedEvent:(Lcom/nordicid/nurapi/NurEventClientInfo;)V:GetClientDisconnectedEvent_Lcom_nordicid_nurapi_NurEventClientInfo_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_connectedEvent:()V:GetConnectedEventHandler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_debugMessageEvent:(Ljava/lang/String;)V:GetDebugMessageEvent_Ljava_lang_String_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_deviceSearchEvent:(Lcom/nordicid/nurapi/NurEventDeviceInfo;)V:GetDeviceSearchEvent_Lcom_nordicid_nurapi_NurEventDeviceInfo_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_disconnectedEvent:()V:GetDisconnectedEventHandler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_epcEnumEvent:(Lcom/nordicid/nurapi/NurEventEpcEnum;)V:GetEpcEnumEvent_Lcom_nordicid_nurapi_NurEventEpcEnum_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_frequencyHopEvent:(Lcom/nordicid/nurapi/NurEventFrequencyHop;)V:GetFrequencyHopEvent_Lcom_nordicid_nurapi_NurEventFrequencyHop_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_inventoryExtendedStreamEvent:(Lcom/nordicid/nurapi/NurEventInventory;)V:GetInventoryExtendedStreamEvent_Lcom_nordicid_nurapi_NurEventInventory_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_inventoryStreamEvent:(Lcom/nordicid/nurapi/NurEventInventory;)V:GetInventoryStreamEvent_Lcom_nordicid_nurapi_NurEventInventory_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_logEvent:(ILjava/lang/String;)V:GetLogEvent_ILjava_lang_String_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_nxpEasAlarmEvent:(Lcom/nordicid/nurapi/NurEventNxpAlarm;)V:GetNxpEasAlarmEvent_Lcom_nordicid_nurapi_NurEventNxpAlarm_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_programmingProgressEvent:(Lcom/nordicid/nurapi/NurEventProgrammingProgress;)V:GetProgrammingProgressEvent_Lcom_nordicid_nurapi_NurEventProgrammingProgress_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_tagTrackingChangeEvent:(Lcom/nordicid/nurapi/NurEventTagTrackingChange;)V:GetTagTrackingChangeEvent_Lcom_nordicid_nurapi_NurEventTagTrackingChange_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_tagTrackingScanEvent:(Lcom/nordicid/nurapi/NurEventTagTrackingData;)V:GetTagTrackingScanEvent_Lcom_nordicid_nurapi_NurEventTagTrackingData_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_traceTagEvent:(Lcom/nordicid/nurapi/NurEventTraceTag;)V:GetTraceTagEvent_Lcom_nordicid_nurapi_NurEventTraceTag_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_triggeredReadEvent:(Lcom/nordicid/nurapi/NurEventTriggeredRead;)V:GetTriggeredReadEvent_Lcom_nordicid_nurapi_NurEventTriggeredRead_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"";
+		// Registration runs once, when the class is first initialized, so it precedes any native
+		// call; the type name and the method records must match the managed side or the n_ methods
+		// cannot be bound.
+		mono.android.Runtime.register ("com.asd.emtrack.android.location.HandheldTransactionActivity+NurApiListener, RfidAeroTrack.Android", HandheldTransactionActivity_NurApiListener.class, __md_methods);
+	}
+
+
+	/**
+	 * Constructor with no arguments, for instances created from Java or by the runtime.
+	 */
+	public HandheldTransactionActivity_NurApiListener ()
+	{
+		super ();
+		// Activation only when this exact class is instantiated; a Java subclass skips it so the
+		// managed peer is not activated by this constructor.
+		if (this.getClass () == HandheldTransactionActivity_NurApiListener.class)
+			mono.android.TypeManager.Activate ("com.asd.emtrack.android.location.HandheldTransactionActivity+NurApiListener, RfidAeroTrack.Android", "", this, new java.lang.Object[] {  });
+	}
+
+
+	/**
+	 * The outer activity is passed on so the managed listener is built with its owning
+	 * HandheldTransactionActivity.
+	 */
+	public HandheldTransactionActivity_NurApiListener (zaldelin.HandheldTransactionActivity p0)
+	{
+		super ();
+		// The second string names the managed parameter type of p0 and must agree with the single
+		// element in the argument array.
+		if (this.getClass () == HandheldTransactionActivity_NurApiListener.class)
+			mono.android.TypeManager.Activate ("com.asd.emtrack.android.location.HandheldTransactionActivity+NurApiListener, RfidAeroTrack.Android", "com.asd.emtrack.android.location.HandheldTransactionActivity, RfidAeroTrack.Android", this, new java.lang.Object[] { p0 });
+	}
+
+
+	/**
+	 * Every callback below follows this pattern: the argument goes unchanged to its native
+	 * counterpart, null included, and no check is made on the Java side.
+	 */
+	public void IOChangeEvent (com.nordicid.nurapi.NurEventIOChange p0)
+	{
+		n_IOChangeEvent (p0);
+	}
+
+	/**
+	 * Bound at registration to the handler named in its __md_methods record; renaming it or
+	 * changing its signature without updating that record breaks the binding.
+	 */
+	private native void n_IOChangeEvent (com.nordicid.nurapi.NurEventIOChange p0);
+
+
+	public void autotuneEvent (com.nordicid.nurapi.NurEventAutotune p0)
+	{
+		n_autotuneEvent (p0);
+	}
+
+	private native void n_autotuneEvent (com.nordicid.nurapi.NurEventAutotune p0);
+
+
+	public void bootEvent (java.lang.String p0)
+	{
+		n_bootEvent (p0);
+	}
+
+	private native void n_bootEvent (java.lang.String p0);
+
+
+	public void clientConnectedEvent (com.nordicid.nurapi.NurEventClientInfo p0)
+	{
+		n_clientConnectedEvent (p0);
+	}
+
+	private native void n_clientConnectedEvent (com.nordicid.nurapi.NurEventClientInfo p0);
+
+
+	public void clientDisconnectedEvent (com.nordicid.nurapi.NurEventClientInfo p0)
+	{
+		n_clientDisconnectedEvent (p0);
+	}
+
+	private native void n_clientDisconnectedEvent (com.nordicid.nurapi.NurEventClientInfo p0);
+
+
+	/**
+	 * Connection events carry no payload, which matches the "()V" signature in their records.
+	 */
+	public void connectedEvent ()
+	{
+		n_connectedEvent ();
+	}
+
+	private native void n_connectedEvent ();
+
+
+	public void debugMessageEvent (java.lang.String p0)
+	{
+		n_debugMessageEvent (p0);
+	}
+
+	private native void n_debugMessageEvent (java.lang.String p0);
+
+
+	public void deviceSearchEvent (com.nordicid.nurapi.NurEventDeviceInfo p0)
+	{
+		n_deviceSearchEvent (p0);
+	}
+
+	private native void n_deviceSearchEvent (com.nordicid.nurapi.NurEventDeviceInfo p0);
+
+
+	public void disconnectedEvent ()
+	{
+		n_disconnectedEvent ();
+	}
+
+	private native void n_disconnectedEvent ();
+
+
+	public void epcEnumEvent (com.nordicid.nurapi.NurEventEpcEnum p0)
+	{
+		n_epcEnumEvent (p0);
+	}
+
+	private native void n_epcEnumEvent (com.nordicid.nurapi.NurEventEpcEnum p0);
+
+
+	public void frequencyHopEvent (com.nordicid.nurapi.NurEventFrequencyHop p0)
+	{
+		n_frequencyHopEvent (p0);
+	}
+
+	private native void n_frequencyHopEvent (com.nordicid.nurapi.NurEventFrequencyHop p0);
+
+
+	public void inventoryExtendedStreamEvent (com.nordicid.nurapi.NurEventInventory p0)
+	{
+		n_inventoryExtendedStreamEvent (p0);
+	}
+
+	private native void n_inventoryExtendedStreamEvent (com.nordicid.nurapi.NurEventInventory p0);
+
+
+	public void inventoryStreamEvent (com.nordicid.nurapi.NurEventInventory p0)
+	{
+		n_inventoryStreamEvent (p0);
+	}
+
+	private native void n_inventoryStreamEvent (com.nordicid.nurapi.NurEventInventory p0);
+
+
+	/**
+	 * The two arguments keep their order, matching the "(ILjava/lang/String;)V" signature.
+	 */
+	public void logEvent (int p0, java.lang.String p1)
+	{
+		n_logEvent (p0, p1);
+	}
+
+	private native void n_logEvent (int p0, java.lang.String p1);
+
+
+	public void nxpEasAlarmEvent (com.nordicid.nurapi.NurEventNxpAlarm p0)
+	{
+		n_nxpEasAlarmEvent (p0);
+	}
+
+	private native void n_nxpEasAlarmEvent (com.nordicid.nurapi.NurEventNxpAlarm p0);
+
+
+	public void programmingProgressEvent (com.nordicid.nurapi.NurEventProgrammingProgress p0)
+	{
+		n_programmingProgressEvent (p0);
+	}
+
+	private native void n_programmingProgressEvent (com.nordicid.nurapi.NurEventProgrammingProgress p0);
+
+
+	public void tagTrackingChangeEvent (com.nordicid.nurapi.NurEventTagTrackingChange p0)
+	{
+		n_tagTrackingChangeEvent (p0);
+	}
+
+	private native void n_tagTrackingChangeEvent (com.nordicid.nurapi.NurEventTagTrackingChange p0);
+
+
+	public void tagTrackingScanEvent (com.nordicid.nurapi.NurEventTagTrackingData p0)
+	{
+		n_tagTrackingScanEvent (p0);
+	}
+
+	private native void n_tagTrackingScanEvent (com.nordicid.nurapi.NurEventTagTrackingData p0);
+
+
+	public void traceTagEvent (com.nordicid.nurapi.NurEventTraceTag p0)
+	{
+		n_traceTagEvent (p0);
+	}
+
+	private native void n_traceTagEvent (com.nordicid.nurapi.NurEventTraceTag p0);
+
+
+	public void triggeredReadEvent (com.nordicid.nurapi.NurEventTriggeredRead p0)
+	{
+		n_triggeredReadEvent (p0);
+	}
+
+	private native void n_triggeredReadEvent (com.nordicid.nurapi.NurEventTriggeredRead p0);
+
+	/**
+	 * Created lazily, so a peer with no added references never allocates the list.
+	 */
+	private java.util.ArrayList refList;
+	/**
+	 * Holds references from the Java side so those objects stay reachable for as long as this peer
+	 * is; duplicates are kept.
+	 */
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	/**
+	 * Releases the held references; calling it before anything was added does nothing.
+	 */
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

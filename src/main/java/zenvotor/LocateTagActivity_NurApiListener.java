@@ -1,0 +1,265 @@
+package zenvotor;
+
+/**
+ * Java peer for a managed NurApi listener: every callback is forwarded to the native method of the
+ * same name with an n_ prefix, and the managed type named in the registration string does the
+ * work.
+ */
+public class LocateTagActivity_NurApiListener
+	extends java.lang.Object
+	implements
+		mono.android.IGCUserPeer,
+		com.nordicid.nurapi.NurApiListener
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		// One line per callback, "native name:JNI signature:handler getter:invoker type,
+		// assembly", each ending in a newline. The terminating empty string keeps every line
+		// uniform. A method left out here has no managed implementation bound to its native
+		// declaration, so calling it fails at runtime.
+		__md_methods = 
+			"n_IOChangeEvent:(Lcom/nordicid/nurapi/NurEventIOChange;)V:GetIOChangeEvent_Lcom_nordicid_nurapi_NurEventIOChange_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_autotuneEvent:(Lcom/nordicid/nurapi/NurEventAutotune;)V:GetAutotuneEvent_Lcom_nordicid_nurapi_NurEventAutotune_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_bootEvent:(Ljava/lang/String;)V:GetBootEvent_Ljava_lang_String_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_clientConnectedEvent:(Lcom/nordicid/nurapi/NurEventClientInfo;)V:GetClientConnectedEvent_Lcom_nordicid_nurapi_NurEventClientInfo_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_clientDisconnectedEvent:(Lcom/nordicid/nurapi/NurEventClientInfo;)V:GetClientDisconnectedEvent_Lcom_nordicid_nurapi_NurEventClientInfo_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_connectedEvent:()V:GetConnectedEventHandler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_debugMessageEvent:(Ljava/lang/String;)V:GetDebugMessageEvent_Ljava_lang_String_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_deviceSearchEvent:(Lcom/nordicid/nurapi/NurEventDeviceInfo;)V:GetDeviceSearchEvent_Lcom_nordicid_nurapi_NurEventDeviceInfo_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_disconnectedEvent:()V:GetDisconnectedEventHandler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_epcEnumEvent:(Lcom/nordicid/nurapi/NurEventEpcEnum;)V:GetEpcEnumEvent_Lcom_nordicid_nurapi_NurEventEpcEnum_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_frequencyHopEvent:(Lcom/nordicid/nurapi/NurEventFrequencyHop;)V:GetFrequencyHopEvent_Lcom_nordicid_nurapi_NurEventFrequencyHop_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_inventoryExtendedStreamEvent:(Lcom/nordicid/nurapi/NurEventInventory;)V:GetInventoryExtendedStreamEvent_Lcom_nordicid_nurapi_NurEventInventory_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_inventoryStreamEvent:(Lcom/nordicid/nurapi/NurEventInventory;)V:GetInventoryStreamEvent_Lcom_nordicid_nurapi_NurEventInventory_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_logEvent:(ILjava/lang/String;)V:GetLogEvent_ILjava_lang_String_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_nxpEasAlarmEvent:(Lcom/nordicid/nurapi/NurEventNxpAlarm;)V:GetNxpEasAlarmEvent_Lcom_nordicid_nurapi_NurEventNxpAlarm_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_programmingProgressEvent:(Lcom/nordicid/nurapi/NurEventProgrammingProgress;)V:GetProgrammingProgressEvent_Lcom_nordicid_nurapi_NurEventProgrammingProgress_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_tagTrackingChangeEvent:(Lcom/nordicid/nurapi/NurEventTagTrackingChange;)V:GetTagTrackingChangeEvent_Lcom_nordicid_nurapi_NurEventTagTrackingChange_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_tagTrackingScanEvent:(Lcom/nordicid/nurapi/NurEventTagTrackingData;)V:GetTagTrackingScanEvent_Lcom_nordicid_nurapi_NurEventTagTrackingData_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_traceTagEvent:(Lcom/nordicid/nurapi/NurEventTraceTag;)V:GetTraceTagEvent_Lcom_nordicid_nurapi_NurEventTraceTag_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"n_triggeredReadEvent:(Lcom/nordicid/nurapi/NurEventTriggeredRead;)V:GetTriggeredReadEvent_Lcom_nordicid_nurapi_NurEventTriggeredRead_Handler:Com.Nordicid.Nurapi.INurApiListenerInvoker, NurApiXamarin.Android.NurApi.Binding\n" +
+			"";
+		// Registration happens once, when the class is loaded, which is before any native method
+		// can be called. The type name must match the managed type and assembly exactly, including
+		// the '+' that marks a nested type.
+		mono.android.Runtime.register ("com.asd.emtrack.android.locate.LocateTagActivity+NurApiListener, RfidAeroTrack.Android", LocateTagActivity_NurApiListener.class, __md_methods);
+	}
+
+	/**
+	 * The default constructor activates the managed peer with an empty signature string, meaning
+	 * no constructor arguments.
+	 */
+	public LocateTagActivity_NurApiListener ()
+	{
+		super ();
+		// The class test skips activation for Java subclasses, which activate their own managed
+		// type. Without it the managed peer would be created with the wrong type.
+		if (getClass () == LocateTagActivity_NurApiListener.class)
+			mono.android.TypeManager.Activate ("com.asd.emtrack.android.locate.LocateTagActivity+NurApiListener, RfidAeroTrack.Android", "", this, new java.lang.Object[] {  });
+	}
+
+	/**
+	 * The second string is the managed parameter type list and must line up one-to-one with the
+	 * Object[] contents. Here one LocateTagActivity argument maps to p0.
+	 */
+	public LocateTagActivity_NurApiListener (zenvotor.LocateTagActivity p0)
+	{
+		super ();
+		if (getClass () == LocateTagActivity_NurApiListener.class)
+			mono.android.TypeManager.Activate ("com.asd.emtrack.android.locate.LocateTagActivity+NurApiListener, RfidAeroTrack.Android", "com.asd.emtrack.android.locate.LocateTagActivity, RfidAeroTrack.Android", this, new java.lang.Object[] { p0 });
+	}
+
+
+	/**
+	 * Each listener callback below follows the same pattern. It passes its arguments unchanged to
+	 * native code, and the thread it runs on is whichever thread the NurApi library calls it from.
+	 */
+	public void IOChangeEvent (com.nordicid.nurapi.NurEventIOChange p0)
+	{
+		n_IOChangeEvent (p0);
+	}
+
+	private native void n_IOChangeEvent (com.nordicid.nurapi.NurEventIOChange p0);
+
+
+	public void autotuneEvent (com.nordicid.nurapi.NurEventAutotune p0)
+	{
+		n_autotuneEvent (p0);
+	}
+
+	private native void n_autotuneEvent (com.nordicid.nurapi.NurEventAutotune p0);
+
+
+	public void bootEvent (java.lang.String p0)
+	{
+		n_bootEvent (p0);
+	}
+
+	private native void n_bootEvent (java.lang.String p0);
+
+
+	public void clientConnectedEvent (com.nordicid.nurapi.NurEventClientInfo p0)
+	{
+		n_clientConnectedEvent (p0);
+	}
+
+	private native void n_clientConnectedEvent (com.nordicid.nurapi.NurEventClientInfo p0);
+
+
+	public void clientDisconnectedEvent (com.nordicid.nurapi.NurEventClientInfo p0)
+	{
+		n_clientDisconnectedEvent (p0);
+	}
+
+	private native void n_clientDisconnectedEvent (com.nordicid.nurapi.NurEventClientInfo p0);
+
+
+	public void connectedEvent ()
+	{
+		n_connectedEvent ();
+	}
+
+	private native void n_connectedEvent ();
+
+
+	public void debugMessageEvent (java.lang.String p0)
+	{
+		n_debugMessageEvent (p0);
+	}
+
+	private native void n_debugMessageEvent (java.lang.String p0);
+
+
+	public void deviceSearchEvent (com.nordicid.nurapi.NurEventDeviceInfo p0)
+	{
+		n_deviceSearchEvent (p0);
+	}
+
+	private native void n_deviceSearchEvent (com.nordicid.nurapi.NurEventDeviceInfo p0);
+
+
+	public void disconnectedEvent ()
+	{
+		n_disconnectedEvent ();
+	}
+
+	private native void n_disconnectedEvent ();
+
+
+	public void epcEnumEvent (com.nordicid.nurapi.NurEventEpcEnum p0)
+	{
+		n_epcEnumEvent (p0);
+	}
+
+	private native void n_epcEnumEvent (com.nordicid.nurapi.NurEventEpcEnum p0);
+
+
+	public void frequencyHopEvent (com.nordicid.nurapi.NurEventFrequencyHop p0)
+	{
+		n_frequencyHopEvent (p0);
+	}
+
+	private native void n_frequencyHopEvent (com.nordicid.nurapi.NurEventFrequencyHop p0);
+
+
+	public void inventoryExtendedStreamEvent (com.nordicid.nurapi.NurEventInventory p0)
+	{
+		n_inventoryExtendedStreamEvent (p0);
+	}
+
+	private native void n_inventoryExtendedStreamEvent (com.nordicid.nurapi.NurEventInventory p0);
+
+
+	public void inventoryStreamEvent (com.nordicid.nurapi.NurEventInventory p0)
+	{
+		n_inventoryStreamEvent (p0);
+	}
+
+	private native void n_inventoryStreamEvent (com.nordicid.nurapi.NurEventInventory p0);
+
+
+	/**
+	 * The int and String are forwarded in the same order, matching the (ILjava/lang/String;)V
+	 * signature registered above.
+	 */
+	public void logEvent (int p0, java.lang.String p1)
+	{
+		n_logEvent (p0, p1);
+	}
+
+	private native void n_logEvent (int p0, java.lang.String p1);
+
+
+	public void nxpEasAlarmEvent (com.nordicid.nurapi.NurEventNxpAlarm p0)
+	{
+		n_nxpEasAlarmEvent (p0);
+	}
+
+	private native void n_nxpEasAlarmEvent (com.nordicid.nurapi.NurEventNxpAlarm p0);
+
+
+	public void programmingProgressEvent (com.nordicid.nurapi.NurEventProgrammingProgress p0)
+	{
+		n_programmingProgressEvent (p0);
+	}
+
+	private native void n_programmingProgressEvent (com.nordicid.nurapi.NurEventProgrammingProgress p0);
+
+
+	public void tagTrackingChangeEvent (com.nordicid.nurapi.NurEventTagTrackingChange p0)
+	{
+		n_tagTrackingChangeEvent (p0);
+	}
+
+	private native void n_tagTrackingChangeEvent (com.nordicid.nurapi.NurEventTagTrackingChange p0);
+
+
+	public void tagTrackingScanEvent (com.nordicid.nurapi.NurEventTagTrackingData p0)
+	{
+		n_tagTrackingScanEvent (p0);
+	}
+
+	private native void n_tagTrackingScanEvent (com.nordicid.nurapi.NurEventTagTrackingData p0);
+
+
+	public void traceTagEvent (com.nordicid.nurapi.NurEventTraceTag p0)
+	{
+		n_traceTagEvent (p0);
+	}
+
+	private native void n_traceTagEvent (com.nordicid.nurapi.NurEventTraceTag p0);
+
+
+	public void triggeredReadEvent (com.nordicid.nurapi.NurEventTriggeredRead p0)
+	{
+		n_triggeredReadEvent (p0);
+	}
+
+	private native void n_triggeredReadEvent (com.nordicid.nurapi.NurEventTriggeredRead p0);
+
+	/**
+	 * This list holds strong Java references to objects the managed side wants kept alive as long
+	 * as this peer lives. It is created lazily, so it stays null until the first add.
+	 */
+	private java.util.ArrayList refList;
+	/**
+	 * Duplicates are kept, because ArrayList does not deduplicate. The list is not synchronized,
+	 * so concurrent calls are not guarded.
+	 */
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	/**
+	 * This releases all held references at once. If nothing was ever added, it does nothing.
+	 */
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
