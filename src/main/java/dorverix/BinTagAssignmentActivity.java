@@ -1,0 +1,40 @@
+package dorverix;
+
+/**
+ * Java peer for a managed activity that overrides no Java callback, so nothing is bound to managed
+ * handlers; its listener peers take it as their owner.
+ */
+public class BinTagAssignmentActivity
+	extends android.app.Activity
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("com.asd.emtrack.android.induction.BinTagAssignmentActivity, RfidAeroTrack.Android", BinTagAssignmentActivity.class, __md_methods);
+	}
+
+
+	public BinTagAssignmentActivity ()
+	{
+		super ();
+		if (getClass () == BinTagAssignmentActivity.class)
+			mono.android.TypeManager.Activate ("com.asd.emtrack.android.induction.BinTagAssignmentActivity, RfidAeroTrack.Android", "", this, new java.lang.Object[] {  });
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Nordic ID NurApi class NurDeviceSpec (reader SDK, served by no registry): the
+// peers only pass it on, so it has no members.
+package com.nordicid.nurapi;
+
+public class NurDeviceSpec
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Zebra RFID API3 class RfidStatusEvents (reader SDK, served by no registry): the
+// peers only pass it on, so it has no members.
+package com.zebra.rfid.api3;
+
+public class RfidStatusEvents
+{
+}
