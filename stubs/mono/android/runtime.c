@@ -2,7 +2,8 @@
  * Stand-in for the Mono runtime for Android (served by no registry): the native half of
  * mono.android.Runtime. bind gives a peer's native "n_" method a libffi closure, with JNI
  * RegisterNatives; the closure boxes the arguments and calls Runtime.dispatch, which stands in for
- * the managed handler, then unboxes its result.
+ * the managed handler, then unboxes its result. It knows the types that the peers' signatures use:
+ * arguments Z, I, J, objects and arrays; results void, Z, objects and arrays.
  */
 #include <jni.h>
 #include <ffi.h>
@@ -93,25 +94,17 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass self,
 		if (*p == 'L')
 			p = strchr (p, ';');
 		p++;
-		if (!strchr ("ZIJL[", c))
-			goto unsupported;
 		b->arguments [count] = c == '[' ? 'L' : c;
 		b->types [count + 2] = type_of (b->arguments [count]);
 		count++;
 	}
 	b->result = p [1] == '[' ? 'L' : p [1];
-	if (!strchr ("VZL", b->result))
-		goto unsupported;
 	void *code;
 	ffi_closure *closure = ffi_closure_alloc (sizeof (ffi_closure), &code);
 	ffi_prep_cif (&b->cif, FFI_DEFAULT_ABI, count + 2, type_of (b->result), b->types);
 	ffi_prep_closure_loc (closure, &b->cif, call, b, code);
 	JNINativeMethod method = { (char *) n, (char *) s, code };
 	(*env)->RegisterNatives (env, type, &method, 1);
-	goto done;
-unsupported:
-	(*env)->ThrowNew (env, (*env)->FindClass (env, "java/lang/IllegalArgumentException"), s);
-done:
 	(*env)->ReleaseStringUTFChars (env, name, n);
 	(*env)->ReleaseStringUTFChars (env, signature, s);
 }

@@ -17,7 +17,6 @@ import java.util.TimerTask;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,12 +36,6 @@ import android.view.View;
 @RunWith (RobolectricTestRunner.class)
 public class HostDrivenTest
 {
-	@Before
-	public void clearLog ()
-	{
-		ShadowLog.clear ();
-	}
-
 	@Test
 	public void modelHandlersDeliverMessagesOnTheirLooper ()
 	{

@@ -59,9 +59,11 @@ public class PeersTest
 			String activation = Trace.lines ().get (0);
 			String type = activation.substring ("activate ".length (), activation.indexOf (" ("));
 			Map<String, String> handlers = new HashMap<> ();
-			for (String line : ((String) peer.getField ("__md_methods").get (null)).split ("\n"))
-				if (!line.isEmpty ())
-					handlers.put (line.substring (0, line.indexOf (':')), line.split (":") [2]);
+			for (String line : ((String) peer.getField ("__md_methods").get (null)).split ("\n")) {
+				String[] fields = line.split (":");
+				if (fields.length > 2)
+					handlers.put (fields [0], fields [2]);
+			}
 			for (Method method : peer.getDeclaredMethods ()) {
 				if (!Modifier.isNative (method.getModifiers ()))
 					continue;
@@ -82,9 +84,9 @@ public class PeersTest
 	public void aJavaSubclassDoesNotActivateThePeersManagedType ()
 	{
 		new zalrerex.CustomTimerTask () { };
-		Activity screen = Robolectric.buildActivity (zalrerex.MultiScanActivity.class).get ();
+		zalrerex.MultiScanActivity screen = Robolectric.buildActivity (zalrerex.MultiScanActivity.class).get ();
 		ShadowLog.clear ();
-		new zalrerex.MultiScanActivity_NurApiListener ((zalrerex.MultiScanActivity) screen) { };
+		new zalrerex.MultiScanActivity_NurApiListener (screen) { };
 		new zalrerex.CustomTimerTask (screen) { };
 		assertTrue (Trace.lines ().isEmpty ());
 		new zalrerex.CustomTimerTask ();

@@ -7,7 +7,6 @@ import static peers.Trace.handled;
 
 import java.util.Arrays;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,12 +39,6 @@ public class ReaderEventsTest
 {
 	static final String INDUCTION = "com.asd.emtrack.android.induction.";
 	static final String DEVICES = "com.asd.emtrack.android.devices.";
-
-	@Before
-	public void clearLog ()
-	{
-		ShadowLog.clear ();
-	}
 
 	@Test
 	public void nurEventsReachTheScreensListener ()
