@@ -82,9 +82,9 @@ public class TagAssignmentActivity_NurApiListener
 	private native void n_autotuneEvent (com.nordicid.nurapi.NurEventAutotune p0);
 
 
-	public void bootEvent (java.lang.String s)
+	public void bootEvent (java.lang.String message)
 	{
-		n_bootEvent (s);
+		n_bootEvent (message);
 	}
 
 	private native void n_bootEvent (java.lang.String p0);
@@ -114,9 +114,9 @@ public class TagAssignmentActivity_NurApiListener
 	private native void n_connectedEvent ();
 
 
-	public void debugMessageEvent (java.lang.String s)
+	public void debugMessageEvent (java.lang.String message)
 	{
-		n_debugMessageEvent (s);
+		n_debugMessageEvent (message);
 	}
 
 	private native void n_debugMessageEvent (java.lang.String p0);
@@ -138,9 +138,9 @@ public class TagAssignmentActivity_NurApiListener
 	private native void n_disconnectedEvent ();
 
 
-	public void epcEnumEvent (com.nordicid.nurapi.NurEventEpcEnum neee)
+	public void epcEnumEvent (com.nordicid.nurapi.NurEventEpcEnum epcEnum)
 	{
-		n_epcEnumEvent (neee);
+		n_epcEnumEvent (epcEnum);
 	}
 
 	private native void n_epcEnumEvent (com.nordicid.nurapi.NurEventEpcEnum p0);
@@ -174,9 +174,9 @@ public class TagAssignmentActivity_NurApiListener
 	 * The int and string go through in the same order; the JNI signature (ILjava/lang/String;)V
 	 * must keep that order.
 	 */
-	public void logEvent (int i, java.lang.String s)
+	public void logEvent (int level, java.lang.String message)
 	{
-		n_logEvent (i, s);
+		n_logEvent (level, message);
 	}
 
 	private native void n_logEvent (int p0, java.lang.String p1);
